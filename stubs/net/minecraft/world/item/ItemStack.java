@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public boolean dropped;
+}
